@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class SpeedBoostHandler {
-    private static final UUID SPEED_BOOST_UUID = UUID.randomUUID();
+    private static final UUID SPEED_BOOST_UUID = new UUID(0x5EEDB005, 0x80);
 
     @SubscribeEvent
     public static void onEntitySpawn(EntityJoinLevelEvent event) {
